@@ -1,0 +1,6 @@
+// Stand-in for FML.
+package cpw.mods.fml.client;
+
+public interface IModGuiFactory {
+    Class<?> mainConfigGuiClass();
+}
