@@ -74,7 +74,7 @@ public final class EvriVan {
             if (stack.func_77973_b() instanceof ItemBow) {
                 // zoom grows with how long the bow has been drawn,
                 // scaled by the user defined fov modifier
-                float duration = (float) Math.pow((stack.func_77988_m() - event.entity.func_71052_bv()) / 20.0f, 2.0f);
+                float duration = (float) Math.pow((stack.func_77988_m() - player.func_71052_bv()) / 20.0f, 2.0f);
                 // A difference of 10 gives (10/20)^2 = 0.25, so a 0.4 modifier removes 0.1; from
                 // 20 on, the clamp applies the full modifier.
                 fov -= MathHelper.func_76131_a(duration, 0.0f, 1.0f) * ConfigHandler.bowZoomModifier;
